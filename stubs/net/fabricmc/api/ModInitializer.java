@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ModInitializer: a mod's main entrypoint.
+// Stand-in for Fabric API's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Trinkets' SlotReference: the slot a trinket is worn in.
+// Stand-in for Trinkets' SlotReference.
 package dev.emi.trinkets.api;
 
-public record SlotReference(int index) {}
+public record SlotReference() {}
