@@ -30,7 +30,7 @@ public class LoaderMixinService extends MixinServiceAbstract implements IClassPr
         return node;
     }
 
-    public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 
     public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
